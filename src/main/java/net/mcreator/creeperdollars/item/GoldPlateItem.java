@@ -1,0 +1,9 @@
+package net.mcreator.creeperdollars.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldPlateItem extends Item {
+	public GoldPlateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.creeperdollars.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.creeperdollars.init.CreeperDollarsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CashRegisterGUIMenu extends GUIMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public CashRegisterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreeperDollarsModMenus.CASH_REGISTER_GUI.get(), id, inv, extraData);
+	}
+}
