@@ -46,7 +46,7 @@ public class CoinPressGUIScreen extends AbstractContainerScreen<CoinPressGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -64,13 +64,13 @@ public class CoinPressGUIScreen extends AbstractContainerScreen<CoinPressGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class CoinPressGUIScreen extends AbstractContainerScreen<CoinPressGUIMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.creeper_dollars.coin_press_gui.label_coin_press"), 6, 7, -12829636);
 

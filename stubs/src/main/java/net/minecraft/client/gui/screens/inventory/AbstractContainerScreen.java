@@ -30,9 +30,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.m_7027_(ms, mouseX, mouseY);
 	}
 
-	protected abstract void m_7286_(PoseStack ms, float partialTicks, int gx, int gy);
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 	}
 
 	public void m_7333_(PoseStack ms) {
@@ -47,7 +47,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_7379_() {
 	}
 
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}
 
